@@ -1,0 +1,23 @@
+// Stand-in for the app builder's DesignerComponent annotation: describes a component to the
+// designer. Nothing reads it at run time here; it only has to compile.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DesignerComponent {
+  int version() default 1;
+
+  String description() default "";
+
+  ComponentCategory category() default ComponentCategory.EXTENSION;
+
+  boolean nonVisible() default false;
+
+  String iconName() default "";
+}

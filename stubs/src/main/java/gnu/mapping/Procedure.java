@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: only what Screen1 and the other stand-ins use.
+package gnu.mapping;
+
+/** A callable value. apply0..apply4 default to applyN with the arguments in an array. */
+public abstract class Procedure {
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object a) throws Throwable {
+    return applyN(new Object[] {a});
+  }
+
+  public Object apply2(Object a, Object b) throws Throwable {
+    return applyN(new Object[] {a, b});
+  }
+
+  public Object apply3(Object a, Object b, Object c) throws Throwable {
+    return applyN(new Object[] {a, b, c});
+  }
+
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return applyN(new Object[] {a, b, c, d});
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+}
