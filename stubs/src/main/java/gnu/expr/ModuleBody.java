@@ -6,28 +6,28 @@ import gnu.mapping.CallContext;
 
 /**
  * The base of modules and frames. A ModuleMethod hands each call to its module's applyK by the
- * argument count, and the module picks the code by the method's selector. These defaults throw:
- * subclasses override the ones their selectors need.
+ * argument count, and the module picks the code by the method's selector. apply0..apply4 pass the
+ * call on to applyN, which throws: subclasses override the ones their selectors need.
  */
 public abstract class ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
-    throw noSuchSelector(proc);
+    return applyN(proc, new Object[0]);
   }
 
   public Object apply1(ModuleMethod proc, Object a) throws Throwable {
-    throw noSuchSelector(proc);
+    return applyN(proc, new Object[] {a});
   }
 
   public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-    throw noSuchSelector(proc);
+    return applyN(proc, new Object[] {a, b});
   }
 
   public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-    throw noSuchSelector(proc);
+    return applyN(proc, new Object[] {a, b, c});
   }
 
   public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
-    throw noSuchSelector(proc);
+    return applyN(proc, new Object[] {a, b, c, d});
   }
 
   public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {

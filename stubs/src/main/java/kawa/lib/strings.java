@@ -28,31 +28,6 @@ public class strings extends ModuleBody {
   }
 
   @Override
-  public Object apply0(ModuleMethod proc) throws Throwable {
-    return proc.selector == STRING_APPEND ? stringAppend() : super.apply0(proc);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod proc, Object a) throws Throwable {
-    return proc.selector == STRING_APPEND ? stringAppend(a) : super.apply1(proc, a);
-  }
-
-  @Override
-  public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-    return proc.selector == STRING_APPEND ? stringAppend(a, b) : super.apply2(proc, a, b);
-  }
-
-  @Override
-  public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-    return proc.selector == STRING_APPEND ? stringAppend(a, b, c) : super.apply3(proc, a, b, c);
-  }
-
-  @Override
-  public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
-    return proc.selector == STRING_APPEND ? stringAppend(a, b, c, d) : super.apply4(proc, a, b, c, d);
-  }
-
-  @Override
   public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
     return proc.selector == STRING_APPEND ? stringAppend(args) : super.applyN(proc, args);
   }

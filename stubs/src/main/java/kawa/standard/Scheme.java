@@ -11,47 +11,26 @@ import java.util.List;
 public class Scheme extends Language {
   private static final Scheme INSTANCE = new Scheme();
 
-  /**
-   * apply2(proc, list) applies proc to the elements of list through applyN. (More generally
-   * applyN(proc, a..., list) puts a... before the list's elements.)
-   */
+  /** apply2(proc, list) applies proc to the elements of list. */
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2)
+      if (args.length != 2)
         throw new RuntimeException("wrong number of arguments to apply: " + args.length);
       List<Object> spread = new ArrayList<>();
-      for (int i = 1; i < args.length - 1; i++)
-        spread.add(args[i]);
-      for (Object rest = args[args.length - 1]; rest instanceof Pair; rest = ((Pair) rest).getCdr())
+      for (Object rest = args[1]; rest instanceof Pair; rest = ((Pair) rest).getCdr())
         spread.add(((Pair) rest).getCar());
       return procedure(args[0]).applyN(spread.toArray());
     }
   };
 
-  /** apply1(proc) calls proc.apply0(); with more arguments they are passed on to proc. */
+  /** apply1(proc) calls proc with no arguments. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0)
-        throw new RuntimeException("wrong number of arguments to applyToArgs: 0");
-      Procedure proc = procedure(args[0]);
-      switch (args.length) {
-        case 1:
-          return proc.apply0();
-        case 2:
-          return proc.apply1(args[1]);
-        case 3:
-          return proc.apply2(args[1], args[2]);
-        case 4:
-          return proc.apply3(args[1], args[2], args[3]);
-        case 5:
-          return proc.apply4(args[1], args[2], args[3], args[4]);
-        default:
-          Object[] rest = new Object[args.length - 1];
-          System.arraycopy(args, 1, rest, 0, rest.length);
-          return proc.applyN(rest);
-      }
+      if (args.length != 1)
+        throw new RuntimeException("wrong number of arguments to applyToArgs: " + args.length);
+      return procedure(args[0]).apply0();
     }
   };
 

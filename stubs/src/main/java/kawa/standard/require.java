@@ -17,7 +17,7 @@ public class require {
    */
   public static synchronized Object find(String className) {
     try {
-      Class<?> type = loadClass(className);
+      Class<?> type = Class.forName(className);
       Object instance = ModuleInfo.find(type);
       if (instance == null) {
         instance = type.getConstructor().newInstance();
@@ -28,18 +28,6 @@ public class require {
       throw require.<RuntimeException>sneakyThrow(e.getCause());
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException("cannot find module " + className, e);
-    }
-  }
-
-  // Class.forName from this class's loader, then the thread's context loader.
-  private static Class<?> loadClass(String name) throws ClassNotFoundException {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      if (loader == null)
-        throw e;
-      return Class.forName(name, true, loader);
     }
   }
 

@@ -17,7 +17,7 @@ public class Invoke {
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 2)
         throw new RuntimeException("wrong number of arguments to make: " + args.length);
-      return construct(loadClass(String.valueOf(args[0])), args[1]);
+      return construct(Class.forName(String.valueOf(args[0])), args[1]);
     }
   };
 
@@ -41,17 +41,5 @@ public class Invoke {
     if (arg == null)
       return !parameter.isPrimitive();
     return MethodType.methodType(parameter).wrap().returnType().isInstance(arg);
-  }
-
-  // Class.forName from this class's loader, then the thread's context loader.
-  private static Class<?> loadClass(String name) throws ClassNotFoundException {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      if (loader == null)
-        throw e;
-      return Class.forName(name, true, loader);
-    }
   }
 }

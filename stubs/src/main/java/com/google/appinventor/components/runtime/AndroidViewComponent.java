@@ -2,6 +2,7 @@
 // Width, Height, Visible, Row and Column properties.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,15 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public abstract View getView();
+
+  /** The activity, for the arrangements that hold other components. */
+  public Activity $context() {
+    return container.$context();
+  }
+
+  public Form $form() {
+    return container.$form();
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

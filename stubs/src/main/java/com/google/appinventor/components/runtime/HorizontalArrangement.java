@@ -2,7 +2,6 @@
 // child components side by side.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -23,16 +22,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   public void BackgroundColor(int argb) {
     layout.setBackgroundColor(argb);
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

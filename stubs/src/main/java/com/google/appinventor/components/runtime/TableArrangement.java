@@ -2,7 +2,6 @@
 // named by their Row and Column properties.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,16 +35,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     while (layout.getChildCount() > Math.max(rows, 0)) {
       layout.removeViewAt(layout.getChildCount() - 1);
     }
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   /** Only remembers the child; it is placed once its Row and Column are both set. */

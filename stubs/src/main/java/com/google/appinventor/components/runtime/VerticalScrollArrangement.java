@@ -2,7 +2,6 @@
 // LinearLayout that holds the child components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -27,16 +26,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent
   @Override
   public View getView() {
     return scrollView;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override
