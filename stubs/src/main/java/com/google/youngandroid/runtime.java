@@ -93,7 +93,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** The text the blocks show for a value: a symbol shows its name. */
   public static Object getDisplayRepresentation(Object value) {
-    return value instanceof Symbol ? ((Symbol) value).getName() : String.valueOf(value);
+    return String.valueOf(value);
   }
 
   /** What $define does for one component, done at once on the current form. */
@@ -152,8 +152,6 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object coerce(Object value, Object tag, Object name) {
     switch (tag.toString()) {
       case "text":
-        if (value instanceof Symbol)
-          return ((Symbol) value).getName();
         if (value != null)
           return value.toString();
         break;

@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -17,7 +16,7 @@ public class GetNamedPart {
     public Object applyN(Object[] args) {
       if (args.length != 2)
         throw new RuntimeException("wrong number of arguments to getNamedPart: " + args.length);
-      return boundMethod(args[0], args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : String.valueOf(args[1]));
+      return boundMethod(args[0], String.valueOf(args[1]));
     }
   };
 

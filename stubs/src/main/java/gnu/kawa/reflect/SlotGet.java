@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 /** Field reads through reflection. */
 public class SlotGet {
@@ -12,14 +11,10 @@ public class SlotGet {
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 2)
         throw new RuntimeException("wrong number of arguments to field: " + args.length);
-      return args[0].getClass().getField(fieldName(args[1])).get(args[0]);
+      return args[0].getClass().getField(String.valueOf(args[1])).get(args[0]);
     }
   };
 
   private SlotGet() {
-  }
-
-  private static String fieldName(Object name) {
-    return name instanceof Symbol ? ((Symbol) name).getName() : String.valueOf(name);
   }
 }

@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 /** Field writes through reflection. */
 public class SlotSet {
@@ -15,15 +14,11 @@ public class SlotSet {
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 3)
         throw new RuntimeException("wrong number of arguments to set-field!: " + args.length);
-      args[0].getClass().getField(fieldName(args[1])).set(args[0], args[2]);
+      args[0].getClass().getField(String.valueOf(args[1])).set(args[0], args[2]);
       return null;
     }
   };
 
   private SlotSet() {
-  }
-
-  private static String fieldName(Object name) {
-    return name instanceof Symbol ? ((Symbol) name).getName() : String.valueOf(name);
   }
 }
