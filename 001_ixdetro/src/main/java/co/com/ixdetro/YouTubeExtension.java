@@ -46,9 +46,9 @@ import org.acra.ACRA;
 @UsesPermissions(permissionNames =
   "android.permission.INTERNET," +
   "android.permission.WRITE_EXTERNAL_STORAGE," +
-  "android.permission.READ_EXTERNAL_STORAGE" +
-  "android.permission.WAKE_LOCK" +
-  "android.permission.INTERNET" +
+  "android.permission.READ_EXTERNAL_STORAGE," +
+  "android.permission.WAKE_LOCK," +
+  "android.permission.INTERNET," +
   "android.permission.ACCESS_NETWORK_STATE")
 public class YouTubeExtension extends AndroidNonvisibleComponent implements Component {
     public static final int VERSION = 1;
@@ -89,6 +89,11 @@ public class YouTubeExtension extends AndroidNonvisibleComponent implements Comp
 		float elevationpx = elevationdp * context.getResources().getDisplayMetrics().density;
 		elevacion = (int)elevationpx;
         Acty = (Activity)context;			
+		// The previous call's layer is removed and its WebView destroyed, so it stops playing.
+		if (relative != null) {
+			((ViewGroup) relative.getParent()).removeView(relative);
+			webview.destroy();
+		}
 		
 		linearGante = new LinearLayout(context);
 		linearGante.setOrientation(LinearLayout.HORIZONTAL);
@@ -101,7 +106,7 @@ public class YouTubeExtension extends AndroidNonvisibleComponent implements Comp
             linearGante.setElevation(elevacion);            
         }		
 		
-		WebView webview = new WebView(context);
+		webview = new WebView(context);
 		WebSettings webSettings = webview.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		webview.setLayoutParams(new ViewGroup.LayoutParams(anchoscreen, alto));
@@ -115,12 +120,11 @@ public class YouTubeExtension extends AndroidNonvisibleComponent implements Comp
 				
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);		
-		// Each call adds a new full-screen transparent layer over the form's content. Earlier
-		// layers stay in place.
+		// Each call adds a new full-screen transparent layer over the form's content.
 		Acty.addContentView(relative,lp);
         // Uri.encode escapes the id so its characters cannot end the URL or the src attribute
         // early.
-        String video = "<iframe class=\"youtube-player\" style=\"border: 0; width: 100%; height: 96%;padding:0px; margin:0px\" id=\"ytplayer\" type=\"text/html\" src=\"https://www.youtube.com/embed/"+Uri.encode(youtubeId)+"?&theme=dark&autohide=2&modestbranding=1&showinfo=0&autoplay=1\fs=0\" frameborder=\"0\" allowfullscreen autobuffer controls onclick=\"this.play()\">\n"+
+        String video = "<iframe class=\"youtube-player\" style=\"border: 0; width: 100%; height: 96%;padding:0px; margin:0px\" id=\"ytplayer\" type=\"text/html\" src=\"https://www.youtube.com/embed/"+Uri.encode(youtubeId)+"?&theme=dark&autohide=2&modestbranding=1&showinfo=0&autoplay=1&fs=0\" frameborder=\"0\" allowfullscreen autobuffer controls onclick=\"this.play()\">\n"+
             "</iframe>\n";
         webview.getSettings().setPluginState(WebSettings.PluginState.ON);
 		webview.setWebChromeClient(new WebChromeClient());

@@ -133,9 +133,13 @@ public class Screen1Test {
         "fO4aFOGVlE8", "adX6VHHzYXI", "5YEsT30DDmU", "LWc5k2ySbt4", "hkVf_6yxugY"};
     Button[] buttons = buttons();
     AndroidViewComponent[] channels = channels();
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    int layers = content.getChildCount();
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
       idle();
+      // The new player replaces the previous one rather than piling up beneath it.
+      assertEquals(layers + 1, content.getChildCount());
       assertTrue(latestPage().contains("https://www.youtube.com/embed/" + ids[i] + "?"));
       assertEquals(screenWidth, latestPlayer().getLayoutParams().width);
       assertEquals(screenWidth * 9 / 16, latestPlayer().getLayoutParams().height);
