@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -909,8 +908,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol, "Screen1". The global one gets
     // "-global-vars" appended, giving "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
     // Cleared here and set again only after run returns to $define.
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Name;
@@ -1974,9 +1972,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Returns the default when form$Mnenvironment has not been created yet or the name is unbound.
     // A name bound to null still returns null rather than the default.
-    boolean $Qu2;
-    $Qu2 = !(form$Mnenvironment == null);
-    if ($Qu2 ? form$Mnenvironment.isBound(name) : $Qu2)
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
     else return default$Mnvalue;
   }
@@ -2152,7 +2148,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound by an earlier entry or by the 'Screen1
           // binding. An unbound name yields false, not null.
@@ -2168,7 +2163,6 @@ public class Screen1 extends Form implements Runnable {
         // skipped.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -2178,7 +2172,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2198,12 +2191,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList list = LList.Empty;
     for (Object arg0 = symbols; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr())
       list = Pair.make(misc.symbol$To$String((Symbol) ((Pair) arg0).getCar()), list);
-    return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object nullValueThunk() {
@@ -2236,11 +2227,10 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3866628785592941905.scm:552");
     // nullValueThunk is a static field set by this instance constructor, so each new Screen1
     // replaces it. $define queues it as the value thunk for '*the-null-value*.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3866628785592941905.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Every ...Props and ...PropsRepl thunk is a static field assigned here, bound to this
     // instance's frame. They are null until a Screen1 has been constructed, and run can only use
