@@ -1942,13 +1942,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     // The raw event argument is sanitized before it is compared.
-    Object arg1 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // The comparison goes through the runtime's "=" primitive with the (any any) argument types of
     // yailEqualArgs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1 instanceof Package
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable")
-        : arg1, "Yes"), yailEqualArgs, "=") != Boolean.FALSE)
+        : choice, "Yes"), yailEqualArgs, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     else return Values.empty;
   }
@@ -1969,12 +1969,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // 'lookup-in-form-environment
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the default when form$Mnenvironment has not been created yet or the name is unbound.
     // A name bound to null still returns null rather than the default.
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
-    else return default$Mnvalue;
+    else return defaultValue;
   }
 
   // 'is-bound-in-form-environment
@@ -2000,10 +2000,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // 'add-to-components
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // The entry shape is (container type name thunk), read in $define by car, cadr, caddr and
     // cadddr. The thunk may be false when the component has no properties to set.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   // 'add-to-global-vars
@@ -2013,10 +2013,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // 'add-to-form-do-after-creation
-  public void addToFormDoAfterCreation(Object the$Mnthunk) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Newest first. $define reverses the list before forcing it, so thunks run in the order they
     // were queued.
-    form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   // 'send-error
@@ -2026,15 +2026,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // 'process-exception
-  public void processException(Object the$Mnthrowable) {
+  public void processException(Object throwable) {
     try {
       // The message is read by calling getMessage on the throwable through Kawa's named-part
       // lookup. A null message is passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(the$Mnthrowable, getMessageSym));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, getMessageSym));
       // The error type comes from YailRuntimeError when the throwable is one, and is "Runtime
       // Error" otherwise. The dialog's button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          the$Mnthrowable instanceof YailRuntimeError ? ((YailRuntimeError) the$Mnthrowable).getErrorType() : "Runtime Error",
+          throwable instanceof YailRuntimeError ? ((YailRuntimeError) throwable).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -2048,13 +2048,13 @@ public class Screen1 extends Form implements Runnable {
     // exception is logged, printed and shown through processException, and the method returns
     // false.
     boolean result = false;
-    SimpleSymbol key$St = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // When the component name is not bound in the form environment, its delegation is removed, so
     // later events under that name stop reaching this form.
-    if (isBoundInFormEnvironment(key$St)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The identity check ignores events from a different object that shares the bound name. In
       // that case no handler runs and the delegation stays registered.
-      if (lookupInFormEnvironment(key$St) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Handlers are bound under "Component$Event" symbols. Example: componentName "Express"
         // with eventName "Click" finds the handler bound as 'Express$Click.
         Object handler = lookupHandler(componentName, eventName);
