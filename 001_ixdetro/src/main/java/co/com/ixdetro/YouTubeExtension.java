@@ -74,12 +74,11 @@ public class YouTubeExtension extends AndroidNonvisibleComponent implements Comp
   @SimpleFunction(description = "")
   public void StartVideo(String youtubeId) {
 	  
-		int anchoscreen, altoscreen, alto, elevationdp,elevacion;
+		int anchoscreen, alto, elevationdp,elevacion;
 		
 		DisplayMetrics displayMetrics = new DisplayMetrics(); 
 		((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 		anchoscreen = displayMetrics.widthPixels;
-        altoscreen = displayMetrics.heightPixels;
 		// 16:9 height for the full screen width
 		alto = (anchoscreen*9)/16;		
 		// Integer division truncates: a 1080 px wide screen gives a 607 px tall player.
@@ -102,13 +101,12 @@ public class YouTubeExtension extends AndroidNonvisibleComponent implements Comp
 		linearGante.setBackgroundColor(Color.TRANSPARENT);
 		
         // setElevation exists only from API 21; older devices get no shadow.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             linearGante.setElevation(elevacion);            
         }		
 		
 		webview = new WebView(context);
-		WebSettings webSettings = webview.getSettings();
-		webSettings.setJavaScriptEnabled(true);
+		webview.getSettings().setJavaScriptEnabled(true);
 		webview.setLayoutParams(new ViewGroup.LayoutParams(anchoscreen, alto));
         linearGante.addView(webview);
 
@@ -197,7 +195,7 @@ public class YouTubeExtension extends AndroidNonvisibleComponent implements Comp
 					AnimationStart(id);
 				}
 			});
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // Elevation is applied at once, not animated, and before any start delay has passed.
             linearGante.setElevation(pixelsElevation);
         }
