@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: only what Screen1 and the other stand-ins use.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A linked list: either the singleton LList.Empty (compare by identity) or a Pair. */
 public class LList {
   public static final LList Empty = new LList();
@@ -40,6 +43,14 @@ public class LList {
     for (int i = array.length - 1; i >= start; i--)
       list = Pair.make(array[i], list);
     return list;
+  }
+
+  /** The elements of a list (LList.Empty or a chain of Pairs) as an array. */
+  public static Object[] toArray(Object list) {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr())
+      items.add(((Pair) rest).getCar());
+    return items.toArray();
   }
 
   /** Reverses list by relinking its pairs and returns the new head. */

@@ -2,10 +2,8 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
-import java.util.List;
 
 /** The Scheme language, with its apply and applyToArgs procedures. */
 public class Scheme extends Language {
@@ -17,10 +15,7 @@ public class Scheme extends Language {
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 2)
         throw new RuntimeException("wrong number of arguments to apply: " + args.length);
-      List<Object> spread = new ArrayList<>();
-      for (Object rest = args[1]; rest instanceof Pair; rest = ((Pair) rest).getCdr())
-        spread.add(((Pair) rest).getCar());
-      return procedure(args[0]).applyN(spread.toArray());
+      return procedure(args[0]).applyN(LList.toArray(args[1]));
     }
   };
 

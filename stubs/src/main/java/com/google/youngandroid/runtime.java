@@ -11,14 +11,11 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import kawa.standard.Scheme;
 
@@ -71,12 +68,12 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object typeTags) throws Throwable {
-    return invoke(lookupComponent(componentName), methodName.toString(), toArray(args), toArray(typeTags));
+    return invoke(lookupComponent(componentName), methodName.toString(), LList.toArray(args), LList.toArray(typeTags));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object typeTags, Object name) throws Throwable {
-    Object[] values = toArray(args);
-    Object[] tags = toArray(typeTags);
+    Object[] values = LList.toArray(args);
+    Object[] tags = LList.toArray(typeTags);
     for (int i = 0; i < values.length; i++)
       values[i] = coerce(values[i], tags[i], name);
     return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
@@ -202,12 +199,5 @@ public class runtime extends ModuleBody implements Runnable {
       }
     }
     return null;
-  }
-
-  private static Object[] toArray(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr())
-      items.add(((Pair) rest).getCar());
-    return items.toArray();
   }
 }
