@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   private static final int AUTOMATIC = -1;
@@ -64,6 +65,11 @@ public abstract class AndroidViewComponent implements Component {
   public void Column(int column) {
     this.column = column;
     placeInTable();
+  }
+
+  /** Adds this component's view to a linear layout at the component's size. */
+  void addTo(LinearLayout layout) {
+    layout.addView(getView(), new LinearLayout.LayoutParams(widthPx, heightPx));
   }
 
   int widthPixels() {

@@ -122,8 +122,7 @@ public abstract class Form extends Activity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(),
-        new LinearLayout.LayoutParams(component.widthPixels(), component.heightPixels()));
+    component.addTo(layout);
   }
 
   @Override

@@ -26,7 +26,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(),
-        new LinearLayout.LayoutParams(component.widthPixels(), component.heightPixels()));
+    component.addTo(layout);
   }
 }

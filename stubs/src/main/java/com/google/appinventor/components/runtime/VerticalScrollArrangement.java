@@ -30,7 +30,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(),
-        new LinearLayout.LayoutParams(component.widthPixels(), component.heightPixels()));
+    component.addTo(layout);
   }
 }
